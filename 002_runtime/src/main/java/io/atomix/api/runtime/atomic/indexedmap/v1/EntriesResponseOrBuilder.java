@@ -1,0 +1,9 @@
+package io.atomix.api.runtime.atomic.indexedmap.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface EntriesResponseOrBuilder extends MessageOrBuilder {
+  boolean hasEntry();
+  Entry getEntry();
+  EntryOrBuilder getEntryOrBuilder();
+}

@@ -1,0 +1,15 @@
+package io.atomix.api.runtime.atomic.indexedmap.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface EntryOrBuilder extends MessageOrBuilder {
+  String getKey();
+  ByteString getKeyBytes();
+
+  long getIndex();
+
+  boolean hasValue();
+  Value getValue();
+  ValueOrBuilder getValueOrBuilder();
+}

@@ -1,0 +1,17 @@
+package io.atomix.api.runtime.atomic.value.v1;
+
+public interface WatchResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * @return {@code true} if the Value field is set, {@code false} otherwise
+   */
+  boolean hasValue();
+
+  /**
+   * @return The value.
+   */
+  Value getValue();
+
+  ValueOrBuilder getValueOrBuilder();
+}
