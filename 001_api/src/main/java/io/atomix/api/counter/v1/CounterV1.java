@@ -150,7 +150,7 @@ public final class CounterV1 {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           io.atomix.api.runtime.v1.RuntimeV1.getDescriptor(),
-          com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+          com.google.protobuf.GoGoProtos.getDescriptor(),
         });
     internal_static_atomix_runtime_counter_v1_CounterConfig_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -250,11 +250,11 @@ public final class CounterV1 {
         new String[] { "Value", });
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.customname);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     io.atomix.api.runtime.v1.RuntimeV1.getDescriptor();
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
   }
 }

@@ -308,7 +308,7 @@ public final class CounterMapV1 {
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.DurationProto.getDescriptor(),
           io.atomix.api.runtime.v1.RuntimeV1.getDescriptor(),
-          com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+          com.google.protobuf.GoGoProtos.getDescriptor(),
         });
     internal_static_atomix_runtime_countermap_v1_CounterMapConfig_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -528,13 +528,13 @@ public final class CounterMapV1 {
         new java.lang.String[] { "Key", "Value", });
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.stdduration);
+    registry.add(com.google.protobuf.GoGoProtos.customname);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.stdduration);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.google.protobuf.DurationProto.getDescriptor();
     io.atomix.api.runtime.v1.RuntimeV1.getDescriptor();
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
   }
 }

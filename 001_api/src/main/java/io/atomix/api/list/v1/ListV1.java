@@ -228,7 +228,7 @@ public final class ListV1 {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
         io.atomix.api.runtime.v1.RuntimeV1.getDescriptor(),
-        com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+        com.google.protobuf.GoGoProtos.getDescriptor(),
       });
     internal_static_atomix_runtime_list_v1_ListConfig_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -424,13 +424,13 @@ public final class ListV1 {
       new java.lang.String[] {"Value",});
     com.google.protobuf.ExtensionRegistry registry =
       com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.embed);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.customname);
+    registry.add(com.google.protobuf.GoGoProtos.embed);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(descriptor, registry);
     io.atomix.api.runtime.v1.RuntimeV1.getDescriptor();
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
   }
 
   private ListV1() {}

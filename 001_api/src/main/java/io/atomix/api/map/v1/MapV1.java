@@ -110,7 +110,7 @@ public final class MapV1 {
                 descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{
                         com.google.protobuf.DurationProto.getDescriptor(),
                         io.atomix.api.runtime.v1.RuntimeV1.getDescriptor(),
-                        com.google.protobuf.gogo.GoGoProtos.getDescriptor(),});
+                        com.google.protobuf.GoGoProtos.getDescriptor(),});
         internal_static_atomix_runtime_map_v1_MapConfig_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_atomix_runtime_map_v1_MapConfig_fieldAccessorTable =
                 new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
@@ -283,14 +283,14 @@ public final class MapV1 {
                         new java.lang.String[]{"Value", "Version",});
         com.google.protobuf.ExtensionRegistry registry =
                 com.google.protobuf.ExtensionRegistry.newInstance();
-        registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-        registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
-        registry.add(com.google.protobuf.gogo.GoGoProtos.stdduration);
+        registry.add(com.google.protobuf.GoGoProtos.customname);
+        registry.add(com.google.protobuf.GoGoProtos.nullable);
+        registry.add(com.google.protobuf.GoGoProtos.stdduration);
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
         com.google.protobuf.DurationProto.getDescriptor();
         io.atomix.api.runtime.v1.RuntimeV1.getDescriptor();
-        com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+        com.google.protobuf.GoGoProtos.getDescriptor();
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor

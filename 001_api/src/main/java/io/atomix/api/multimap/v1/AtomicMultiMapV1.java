@@ -304,7 +304,7 @@ public final class AtomicMultiMapV1 {
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.DurationProto.getDescriptor(),
           io.atomix.api.runtime.v1.RuntimeV1.getDescriptor(),
-          com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+          com.google.protobuf.GoGoProtos.getDescriptor(),
         });
     internal_static_atomix_runtime_multimap_v1_MultiMapConfig_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -518,13 +518,13 @@ public final class AtomicMultiMapV1 {
         new java.lang.String[] { "Key", "Values", });
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.customname);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.google.protobuf.DurationProto.getDescriptor();
     io.atomix.api.runtime.v1.RuntimeV1.getDescriptor();
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
   }
 
 }

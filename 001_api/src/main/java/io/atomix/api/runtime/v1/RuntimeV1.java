@@ -136,7 +136,7 @@ public final class RuntimeV1 {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
                     new com.google.protobuf.Descriptors.FileDescriptor[] {
-                            com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+                            com.google.protobuf.GoGoProtos.getDescriptor(),
                             com.google.protobuf.AnyProto.getDescriptor(),
                     });
     internal_static_atomix_runtime_v1_RuntimeConfig_descriptor =
@@ -231,13 +231,13 @@ public final class RuntimeV1 {
                     new String[] { });
     com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.embed);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.equal);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.customname);
+    registry.add(com.google.protobuf.GoGoProtos.embed);
+    registry.add(com.google.protobuf.GoGoProtos.equal);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
     com.google.protobuf.Descriptors.FileDescriptor
             .internalUpdateFileDescriptor(descriptor, registry);
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
     com.google.protobuf.AnyProto.getDescriptor();
   }
 

@@ -209,7 +209,7 @@ public final class SetV1 {
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.DurationProto.getDescriptor(),
           io.atomix.api.runtime.v1.RuntimeV1.getDescriptor(),
-          com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+          com.google.protobuf.GoGoProtos.getDescriptor(),
         });
     internal_static_atomix_runtime_set_v1_SetConfig_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -351,13 +351,13 @@ public final class SetV1 {
         new java.lang.String[] { "Value", });
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.stdduration);
+    registry.add(com.google.protobuf.GoGoProtos.customname);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.stdduration);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.google.protobuf.DurationProto.getDescriptor();
     io.atomix.api.runtime.v1.RuntimeV1.getDescriptor();
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
   }
 }

@@ -237,7 +237,7 @@ public final class ValueV1 {
                         new com.google.protobuf.Descriptors.FileDescriptor[] {
                                 io.atomix.api.runtime.v1.RuntimeV1.getDescriptor(),
                                 com.google.protobuf.DurationProto.getDescriptor(),
-                                com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+                                com.google.protobuf.GoGoProtos.getDescriptor(),
                         });
         internal_static_atomix_runtime_value_v1_ValueConfig_descriptor =
                 getDescriptor().getMessageTypes().get(0);
@@ -391,13 +391,13 @@ public final class ValueV1 {
                 new java.lang.String[] { "Value", "Expired", });
         com.google.protobuf.ExtensionRegistry registry =
                 com.google.protobuf.ExtensionRegistry.newInstance();
-        registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-        registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
-        registry.add(com.google.protobuf.gogo.GoGoProtos.stdduration);
+        registry.add(com.google.protobuf.GoGoProtos.customname);
+        registry.add(com.google.protobuf.GoGoProtos.nullable);
+        registry.add(com.google.protobuf.GoGoProtos.stdduration);
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
         io.atomix.api.runtime.v1.RuntimeV1.getDescriptor();
         com.google.protobuf.DurationProto.getDescriptor();
-        com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+        com.google.protobuf.GoGoProtos.getDescriptor();
     }
 }
