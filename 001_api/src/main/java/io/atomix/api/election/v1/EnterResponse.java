@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.election.v1;
+package io.atomix.api.election.v1;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -68,11 +68,11 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 10: {
-            io.atomix.api.runtime.election.v1.Term.Builder subBuilder = null;
+            io.atomix.api.election.v1.Term.Builder subBuilder = null;
             if (term_ != null) {
               subBuilder = term_.toBuilder();
             }
-            term_ = input.readMessage(io.atomix.api.runtime.election.v1.Term.parser(), extensionRegistry);
+            term_ = input.readMessage(io.atomix.api.election.v1.Term.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(term_);
               term_ = subBuilder.buildPartial();
@@ -94,19 +94,19 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return io.atomix.api.runtime.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_descriptor;
+    return io.atomix.api.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return io.atomix.api.runtime.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_fieldAccessorTable
+    return io.atomix.api.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            io.atomix.api.runtime.election.v1.EnterResponse.class, io.atomix.api.runtime.election.v1.EnterResponse.Builder.class);
+            io.atomix.api.election.v1.EnterResponse.class, io.atomix.api.election.v1.EnterResponse.Builder.class);
   }
 
   public static final int TERM_FIELD_NUMBER = 1;
-  private io.atomix.api.runtime.election.v1.Term term_;
+  private io.atomix.api.election.v1.Term term_;
   /**
    * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
    * @return Whether the term field is set.
@@ -120,14 +120,14 @@ private static final long serialVersionUID = 0L;
    * @return The term.
    */
   @Override
-  public io.atomix.api.runtime.election.v1.Term getTerm() {
-    return term_ == null ? io.atomix.api.runtime.election.v1.Term.getDefaultInstance() : term_;
+  public io.atomix.api.election.v1.Term getTerm() {
+    return term_ == null ? io.atomix.api.election.v1.Term.getDefaultInstance() : term_;
   }
   /**
    * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
    */
   @Override
-  public io.atomix.api.runtime.election.v1.TermOrBuilder getTermOrBuilder() {
+  public io.atomix.api.election.v1.TermOrBuilder getTermOrBuilder() {
     return getTerm();
   }
 
@@ -171,10 +171,10 @@ private static final long serialVersionUID = 0L;
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof io.atomix.api.runtime.election.v1.EnterResponse)) {
+    if (!(obj instanceof io.atomix.api.election.v1.EnterResponse)) {
       return super.equals(obj);
     }
-    io.atomix.api.runtime.election.v1.EnterResponse other = (io.atomix.api.runtime.election.v1.EnterResponse) obj;
+    io.atomix.api.election.v1.EnterResponse other = (io.atomix.api.election.v1.EnterResponse) obj;
 
     if (hasTerm() != other.hasTerm()) return false;
     if (hasTerm()) {
@@ -201,69 +201,69 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(byte[] data)
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(java.io.InputStream input)
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseDelimitedFrom(java.io.InputStream input)
+  public static io.atomix.api.election.v1.EnterResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseDelimitedFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static io.atomix.api.runtime.election.v1.EnterResponse parseFrom(
+  public static io.atomix.api.election.v1.EnterResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -276,7 +276,7 @@ private static final long serialVersionUID = 0L;
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(io.atomix.api.runtime.election.v1.EnterResponse prototype) {
+  public static Builder newBuilder(io.atomix.api.election.v1.EnterResponse prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
@@ -299,21 +299,21 @@ private static final long serialVersionUID = 0L;
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:atomix.runtime.election.v1.EnterResponse)
-      io.atomix.api.runtime.election.v1.EnterResponseOrBuilder {
+      io.atomix.api.election.v1.EnterResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return io.atomix.api.runtime.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_descriptor;
+      return io.atomix.api.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return io.atomix.api.runtime.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_fieldAccessorTable
+      return io.atomix.api.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              io.atomix.api.runtime.election.v1.EnterResponse.class, io.atomix.api.runtime.election.v1.EnterResponse.Builder.class);
+              io.atomix.api.election.v1.EnterResponse.class, io.atomix.api.election.v1.EnterResponse.Builder.class);
     }
 
-    // Construct using io.atomix.api.runtime.election.v1.EnterResponse.newBuilder()
+    // Construct using io.atomix.api.election.v1.EnterResponse.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -343,17 +343,17 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return io.atomix.api.runtime.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_descriptor;
+      return io.atomix.api.election.v1.LeaderElectionV1.internal_static_atomix_runtime_election_v1_EnterResponse_descriptor;
     }
 
     @Override
-    public io.atomix.api.runtime.election.v1.EnterResponse getDefaultInstanceForType() {
-      return io.atomix.api.runtime.election.v1.EnterResponse.getDefaultInstance();
+    public io.atomix.api.election.v1.EnterResponse getDefaultInstanceForType() {
+      return io.atomix.api.election.v1.EnterResponse.getDefaultInstance();
     }
 
     @Override
-    public io.atomix.api.runtime.election.v1.EnterResponse build() {
-      io.atomix.api.runtime.election.v1.EnterResponse result = buildPartial();
+    public io.atomix.api.election.v1.EnterResponse build() {
+      io.atomix.api.election.v1.EnterResponse result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -361,8 +361,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public io.atomix.api.runtime.election.v1.EnterResponse buildPartial() {
-      io.atomix.api.runtime.election.v1.EnterResponse result = new io.atomix.api.runtime.election.v1.EnterResponse(this);
+    public io.atomix.api.election.v1.EnterResponse buildPartial() {
+      io.atomix.api.election.v1.EnterResponse result = new io.atomix.api.election.v1.EnterResponse(this);
       if (termBuilder_ == null) {
         result.term_ = term_;
       } else {
@@ -406,16 +406,16 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder mergeFrom(Message other) {
-      if (other instanceof io.atomix.api.runtime.election.v1.EnterResponse) {
-        return mergeFrom((io.atomix.api.runtime.election.v1.EnterResponse)other);
+      if (other instanceof io.atomix.api.election.v1.EnterResponse) {
+        return mergeFrom((io.atomix.api.election.v1.EnterResponse)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(io.atomix.api.runtime.election.v1.EnterResponse other) {
-      if (other == io.atomix.api.runtime.election.v1.EnterResponse.getDefaultInstance()) return this;
+    public Builder mergeFrom(io.atomix.api.election.v1.EnterResponse other) {
+      if (other == io.atomix.api.election.v1.EnterResponse.getDefaultInstance()) return this;
       if (other.hasTerm()) {
         mergeTerm(other.getTerm());
       }
@@ -434,11 +434,11 @@ private static final long serialVersionUID = 0L;
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      io.atomix.api.runtime.election.v1.EnterResponse parsedMessage = null;
+      io.atomix.api.election.v1.EnterResponse parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (io.atomix.api.runtime.election.v1.EnterResponse) e.getUnfinishedMessage();
+        parsedMessage = (io.atomix.api.election.v1.EnterResponse) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -448,9 +448,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private io.atomix.api.runtime.election.v1.Term term_;
+    private io.atomix.api.election.v1.Term term_;
     private SingleFieldBuilderV3<
-        io.atomix.api.runtime.election.v1.Term, io.atomix.api.runtime.election.v1.Term.Builder, io.atomix.api.runtime.election.v1.TermOrBuilder> termBuilder_;
+        io.atomix.api.election.v1.Term, io.atomix.api.election.v1.Term.Builder, io.atomix.api.election.v1.TermOrBuilder> termBuilder_;
     /**
      * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
      * @return Whether the term field is set.
@@ -464,9 +464,9 @@ private static final long serialVersionUID = 0L;
      * @return The term.
      */
     @Override
-    public io.atomix.api.runtime.election.v1.Term getTerm() {
+    public io.atomix.api.election.v1.Term getTerm() {
       if (termBuilder_ == null) {
-        return term_ == null ? io.atomix.api.runtime.election.v1.Term.getDefaultInstance() : term_;
+        return term_ == null ? io.atomix.api.election.v1.Term.getDefaultInstance() : term_;
       } else {
         return termBuilder_.getMessage();
       }
@@ -474,7 +474,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
      */
-    public Builder setTerm(io.atomix.api.runtime.election.v1.Term value) {
+    public Builder setTerm(io.atomix.api.election.v1.Term value) {
       if (termBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -491,7 +491,7 @@ private static final long serialVersionUID = 0L;
      * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
      */
     public Builder setTerm(
-        io.atomix.api.runtime.election.v1.Term.Builder builderForValue) {
+        io.atomix.api.election.v1.Term.Builder builderForValue) {
       if (termBuilder_ == null) {
         term_ = builderForValue.build();
         onChanged();
@@ -504,11 +504,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
      */
-    public Builder mergeTerm(io.atomix.api.runtime.election.v1.Term value) {
+    public Builder mergeTerm(io.atomix.api.election.v1.Term value) {
       if (termBuilder_ == null) {
         if (term_ != null) {
           term_ =
-            io.atomix.api.runtime.election.v1.Term.newBuilder(term_).mergeFrom(value).buildPartial();
+            io.atomix.api.election.v1.Term.newBuilder(term_).mergeFrom(value).buildPartial();
         } else {
           term_ = value;
         }
@@ -536,7 +536,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
      */
-    public io.atomix.api.runtime.election.v1.Term.Builder getTermBuilder() {
+    public io.atomix.api.election.v1.Term.Builder getTermBuilder() {
 
       onChanged();
       return getTermFieldBuilder().getBuilder();
@@ -545,23 +545,23 @@ private static final long serialVersionUID = 0L;
      * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
      */
     @Override
-    public io.atomix.api.runtime.election.v1.TermOrBuilder getTermOrBuilder() {
+    public io.atomix.api.election.v1.TermOrBuilder getTermOrBuilder() {
       if (termBuilder_ != null) {
         return termBuilder_.getMessageOrBuilder();
       } else {
         return term_ == null ?
-            io.atomix.api.runtime.election.v1.Term.getDefaultInstance() : term_;
+            io.atomix.api.election.v1.Term.getDefaultInstance() : term_;
       }
     }
     /**
      * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
      */
     private SingleFieldBuilderV3<
-        io.atomix.api.runtime.election.v1.Term, io.atomix.api.runtime.election.v1.Term.Builder, io.atomix.api.runtime.election.v1.TermOrBuilder>
+        io.atomix.api.election.v1.Term, io.atomix.api.election.v1.Term.Builder, io.atomix.api.election.v1.TermOrBuilder>
         getTermFieldBuilder() {
       if (termBuilder_ == null) {
         termBuilder_ = new SingleFieldBuilderV3<
-            io.atomix.api.runtime.election.v1.Term, io.atomix.api.runtime.election.v1.Term.Builder, io.atomix.api.runtime.election.v1.TermOrBuilder>(
+            io.atomix.api.election.v1.Term, io.atomix.api.election.v1.Term.Builder, io.atomix.api.election.v1.TermOrBuilder>(
                 getTerm(),
                 getParentForChildren(),
                 isClean());
@@ -586,12 +586,12 @@ private static final long serialVersionUID = 0L;
   }
 
   // @@protoc_insertion_point(class_scope:atomix.runtime.election.v1.EnterResponse)
-  private static final io.atomix.api.runtime.election.v1.EnterResponse DEFAULT_INSTANCE;
+  private static final io.atomix.api.election.v1.EnterResponse DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new io.atomix.api.runtime.election.v1.EnterResponse();
+    DEFAULT_INSTANCE = new io.atomix.api.election.v1.EnterResponse();
   }
 
-  public static io.atomix.api.runtime.election.v1.EnterResponse getDefaultInstance() {
+  public static io.atomix.api.election.v1.EnterResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -616,7 +616,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public io.atomix.api.runtime.election.v1.EnterResponse getDefaultInstanceForType() {
+  public io.atomix.api.election.v1.EnterResponse getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.atomic.value.v1;
+package io.atomix.api.value.v1;
 
 public interface WatchResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
@@ -11,7 +11,7 @@ public interface WatchResponseOrBuilder extends
   /**
    * @return The value.
    */
-  Value getValue();
+  VersionedValue getValue();
 
-  ValueOrBuilder getValueOrBuilder();
+  VersionedValueOrBuilder getValueOrBuilder();
 }

@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.atomic.value.v1;
+package io.atomix.api.value.v1;
 
 public interface WatchRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
@@ -11,7 +11,7 @@ public interface WatchRequestOrBuilder extends
   /**
    * @return The primitive ID.
    */
-  io.atomix.api.runtime.v1.PrimitiveId getId();
+  io.atomix.api.runtime.v1.PrimitiveID getId();
 
-  io.atomix.api.runtime.v1.PrimitiveIdOrBuilder getIdOrBuilder();
+  io.atomix.api.runtime.v1.PrimitiveIDOrBuilder getIdOrBuilder();
 }

@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.atomic.counter.v1;
+package io.atomix.api.counter.v1;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
@@ -7,32 +7,32 @@ public final class AtomicCounterGrpc {
 
   private AtomicCounterGrpc() {}
 
-  public static final String SERVICE_NAME = "atomix.runtime.atomic.counter.v1.AtomicCounter";
+  public static final String SERVICE_NAME = "atomix.runtime.counter.v1.Counter";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.CreateRequest,
-      io.atomix.api.runtime.atomic.counter.v1.CreateResponse> getCreateMethod;
+  private static volatile io.grpc.MethodDescriptor<io.atomix.api.counter.v1.CreateRequest,
+      io.atomix.api.counter.v1.CreateResponse> getCreateMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Create",
-      requestType = io.atomix.api.runtime.atomic.counter.v1.CreateRequest.class,
-      responseType = io.atomix.api.runtime.atomic.counter.v1.CreateResponse.class,
+      requestType = io.atomix.api.counter.v1.CreateRequest.class,
+      responseType = io.atomix.api.counter.v1.CreateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.CreateRequest,
-      io.atomix.api.runtime.atomic.counter.v1.CreateResponse> getCreateMethod() {
-    io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.CreateRequest, io.atomix.api.runtime.atomic.counter.v1.CreateResponse> getCreateMethod;
+  public static io.grpc.MethodDescriptor<io.atomix.api.counter.v1.CreateRequest,
+      io.atomix.api.counter.v1.CreateResponse> getCreateMethod() {
+    io.grpc.MethodDescriptor<io.atomix.api.counter.v1.CreateRequest, io.atomix.api.counter.v1.CreateResponse> getCreateMethod;
     if ((getCreateMethod = AtomicCounterGrpc.getCreateMethod) == null) {
       synchronized (AtomicCounterGrpc.class) {
         if ((getCreateMethod = AtomicCounterGrpc.getCreateMethod) == null) {
           AtomicCounterGrpc.getCreateMethod = getCreateMethod =
-              io.grpc.MethodDescriptor.<io.atomix.api.runtime.atomic.counter.v1.CreateRequest, io.atomix.api.runtime.atomic.counter.v1.CreateResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.atomix.api.counter.v1.CreateRequest, io.atomix.api.counter.v1.CreateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Create"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.CreateRequest.getDefaultInstance()))
+                  io.atomix.api.counter.v1.CreateRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.CreateResponse.getDefaultInstance()))
+                  io.atomix.api.counter.v1.CreateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AtomicCounterMethodDescriptorSupplier("Create"))
               .build();
         }
@@ -41,29 +41,29 @@ public final class AtomicCounterGrpc {
     return getCreateMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.CloseRequest,
-      io.atomix.api.runtime.atomic.counter.v1.CloseResponse> getCloseMethod;
+  private static volatile io.grpc.MethodDescriptor<io.atomix.api.counter.v1.CloseRequest,
+      io.atomix.api.counter.v1.CloseResponse> getCloseMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Close",
-      requestType = io.atomix.api.runtime.atomic.counter.v1.CloseRequest.class,
-      responseType = io.atomix.api.runtime.atomic.counter.v1.CloseResponse.class,
+      requestType = io.atomix.api.counter.v1.CloseRequest.class,
+      responseType = io.atomix.api.counter.v1.CloseResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.CloseRequest,
-      io.atomix.api.runtime.atomic.counter.v1.CloseResponse> getCloseMethod() {
-    io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.CloseRequest, io.atomix.api.runtime.atomic.counter.v1.CloseResponse> getCloseMethod;
+  public static io.grpc.MethodDescriptor<io.atomix.api.counter.v1.CloseRequest,
+      io.atomix.api.counter.v1.CloseResponse> getCloseMethod() {
+    io.grpc.MethodDescriptor<io.atomix.api.counter.v1.CloseRequest, io.atomix.api.counter.v1.CloseResponse> getCloseMethod;
     if ((getCloseMethod = AtomicCounterGrpc.getCloseMethod) == null) {
       synchronized (AtomicCounterGrpc.class) {
         if ((getCloseMethod = AtomicCounterGrpc.getCloseMethod) == null) {
           AtomicCounterGrpc.getCloseMethod = getCloseMethod =
-              io.grpc.MethodDescriptor.<io.atomix.api.runtime.atomic.counter.v1.CloseRequest, io.atomix.api.runtime.atomic.counter.v1.CloseResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.atomix.api.counter.v1.CloseRequest, io.atomix.api.counter.v1.CloseResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Close"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.CloseRequest.getDefaultInstance()))
+                  io.atomix.api.counter.v1.CloseRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.CloseResponse.getDefaultInstance()))
+                  io.atomix.api.counter.v1.CloseResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AtomicCounterMethodDescriptorSupplier("Close"))
               .build();
         }
@@ -72,29 +72,29 @@ public final class AtomicCounterGrpc {
     return getCloseMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.SetRequest,
-      io.atomix.api.runtime.atomic.counter.v1.SetResponse> getSetMethod;
+  private static volatile io.grpc.MethodDescriptor<io.atomix.api.counter.v1.SetRequest,
+      io.atomix.api.counter.v1.SetResponse> getSetMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Set",
-      requestType = io.atomix.api.runtime.atomic.counter.v1.SetRequest.class,
-      responseType = io.atomix.api.runtime.atomic.counter.v1.SetResponse.class,
+      requestType = io.atomix.api.counter.v1.SetRequest.class,
+      responseType = io.atomix.api.counter.v1.SetResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.SetRequest,
-      io.atomix.api.runtime.atomic.counter.v1.SetResponse> getSetMethod() {
-    io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.SetRequest, io.atomix.api.runtime.atomic.counter.v1.SetResponse> getSetMethod;
+  public static io.grpc.MethodDescriptor<io.atomix.api.counter.v1.SetRequest,
+      io.atomix.api.counter.v1.SetResponse> getSetMethod() {
+    io.grpc.MethodDescriptor<io.atomix.api.counter.v1.SetRequest, io.atomix.api.counter.v1.SetResponse> getSetMethod;
     if ((getSetMethod = AtomicCounterGrpc.getSetMethod) == null) {
       synchronized (AtomicCounterGrpc.class) {
         if ((getSetMethod = AtomicCounterGrpc.getSetMethod) == null) {
           AtomicCounterGrpc.getSetMethod = getSetMethod =
-              io.grpc.MethodDescriptor.<io.atomix.api.runtime.atomic.counter.v1.SetRequest, io.atomix.api.runtime.atomic.counter.v1.SetResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.atomix.api.counter.v1.SetRequest, io.atomix.api.counter.v1.SetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Set"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.SetRequest.getDefaultInstance()))
+                  io.atomix.api.counter.v1.SetRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.SetResponse.getDefaultInstance()))
+                  io.atomix.api.counter.v1.SetResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AtomicCounterMethodDescriptorSupplier("Set"))
               .build();
         }
@@ -103,29 +103,29 @@ public final class AtomicCounterGrpc {
     return getSetMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.UpdateRequest,
-      io.atomix.api.runtime.atomic.counter.v1.UpdateResponse> getUpdateMethod;
+  private static volatile io.grpc.MethodDescriptor<io.atomix.api.counter.v1.UpdateRequest,
+      io.atomix.api.counter.v1.UpdateResponse> getUpdateMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Update",
-      requestType = io.atomix.api.runtime.atomic.counter.v1.UpdateRequest.class,
-      responseType = io.atomix.api.runtime.atomic.counter.v1.UpdateResponse.class,
+      requestType = io.atomix.api.counter.v1.UpdateRequest.class,
+      responseType = io.atomix.api.counter.v1.UpdateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.UpdateRequest,
-      io.atomix.api.runtime.atomic.counter.v1.UpdateResponse> getUpdateMethod() {
-    io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.UpdateRequest, io.atomix.api.runtime.atomic.counter.v1.UpdateResponse> getUpdateMethod;
+  public static io.grpc.MethodDescriptor<io.atomix.api.counter.v1.UpdateRequest,
+      io.atomix.api.counter.v1.UpdateResponse> getUpdateMethod() {
+    io.grpc.MethodDescriptor<io.atomix.api.counter.v1.UpdateRequest, io.atomix.api.counter.v1.UpdateResponse> getUpdateMethod;
     if ((getUpdateMethod = AtomicCounterGrpc.getUpdateMethod) == null) {
       synchronized (AtomicCounterGrpc.class) {
         if ((getUpdateMethod = AtomicCounterGrpc.getUpdateMethod) == null) {
           AtomicCounterGrpc.getUpdateMethod = getUpdateMethod =
-              io.grpc.MethodDescriptor.<io.atomix.api.runtime.atomic.counter.v1.UpdateRequest, io.atomix.api.runtime.atomic.counter.v1.UpdateResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.atomix.api.counter.v1.UpdateRequest, io.atomix.api.counter.v1.UpdateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Update"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.UpdateRequest.getDefaultInstance()))
+                  io.atomix.api.counter.v1.UpdateRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.UpdateResponse.getDefaultInstance()))
+                  io.atomix.api.counter.v1.UpdateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AtomicCounterMethodDescriptorSupplier("Update"))
               .build();
         }
@@ -134,29 +134,29 @@ public final class AtomicCounterGrpc {
     return getUpdateMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.GetRequest,
-      io.atomix.api.runtime.atomic.counter.v1.GetResponse> getGetMethod;
+  private static volatile io.grpc.MethodDescriptor<io.atomix.api.counter.v1.GetRequest,
+      io.atomix.api.counter.v1.GetResponse> getGetMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Get",
-      requestType = io.atomix.api.runtime.atomic.counter.v1.GetRequest.class,
-      responseType = io.atomix.api.runtime.atomic.counter.v1.GetResponse.class,
+      requestType = io.atomix.api.counter.v1.GetRequest.class,
+      responseType = io.atomix.api.counter.v1.GetResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.GetRequest,
-      io.atomix.api.runtime.atomic.counter.v1.GetResponse> getGetMethod() {
-    io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.GetRequest, io.atomix.api.runtime.atomic.counter.v1.GetResponse> getGetMethod;
+  public static io.grpc.MethodDescriptor<io.atomix.api.counter.v1.GetRequest,
+      io.atomix.api.counter.v1.GetResponse> getGetMethod() {
+    io.grpc.MethodDescriptor<io.atomix.api.counter.v1.GetRequest, io.atomix.api.counter.v1.GetResponse> getGetMethod;
     if ((getGetMethod = AtomicCounterGrpc.getGetMethod) == null) {
       synchronized (AtomicCounterGrpc.class) {
         if ((getGetMethod = AtomicCounterGrpc.getGetMethod) == null) {
           AtomicCounterGrpc.getGetMethod = getGetMethod =
-              io.grpc.MethodDescriptor.<io.atomix.api.runtime.atomic.counter.v1.GetRequest, io.atomix.api.runtime.atomic.counter.v1.GetResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.atomix.api.counter.v1.GetRequest, io.atomix.api.counter.v1.GetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Get"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.GetRequest.getDefaultInstance()))
+                  io.atomix.api.counter.v1.GetRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.GetResponse.getDefaultInstance()))
+                  io.atomix.api.counter.v1.GetResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AtomicCounterMethodDescriptorSupplier("Get"))
               .build();
         }
@@ -165,29 +165,29 @@ public final class AtomicCounterGrpc {
     return getGetMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.IncrementRequest,
-      io.atomix.api.runtime.atomic.counter.v1.IncrementResponse> getIncrementMethod;
+  private static volatile io.grpc.MethodDescriptor<io.atomix.api.counter.v1.IncrementRequest,
+      io.atomix.api.counter.v1.IncrementResponse> getIncrementMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Increment",
-      requestType = io.atomix.api.runtime.atomic.counter.v1.IncrementRequest.class,
-      responseType = io.atomix.api.runtime.atomic.counter.v1.IncrementResponse.class,
+      requestType = io.atomix.api.counter.v1.IncrementRequest.class,
+      responseType = io.atomix.api.counter.v1.IncrementResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.IncrementRequest,
-      io.atomix.api.runtime.atomic.counter.v1.IncrementResponse> getIncrementMethod() {
-    io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.IncrementRequest, io.atomix.api.runtime.atomic.counter.v1.IncrementResponse> getIncrementMethod;
+  public static io.grpc.MethodDescriptor<io.atomix.api.counter.v1.IncrementRequest,
+      io.atomix.api.counter.v1.IncrementResponse> getIncrementMethod() {
+    io.grpc.MethodDescriptor<io.atomix.api.counter.v1.IncrementRequest, io.atomix.api.counter.v1.IncrementResponse> getIncrementMethod;
     if ((getIncrementMethod = AtomicCounterGrpc.getIncrementMethod) == null) {
       synchronized (AtomicCounterGrpc.class) {
         if ((getIncrementMethod = AtomicCounterGrpc.getIncrementMethod) == null) {
           AtomicCounterGrpc.getIncrementMethod = getIncrementMethod =
-              io.grpc.MethodDescriptor.<io.atomix.api.runtime.atomic.counter.v1.IncrementRequest, io.atomix.api.runtime.atomic.counter.v1.IncrementResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.atomix.api.counter.v1.IncrementRequest, io.atomix.api.counter.v1.IncrementResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Increment"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.IncrementRequest.getDefaultInstance()))
+                  io.atomix.api.counter.v1.IncrementRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.IncrementResponse.getDefaultInstance()))
+                  io.atomix.api.counter.v1.IncrementResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AtomicCounterMethodDescriptorSupplier("Increment"))
               .build();
         }
@@ -196,29 +196,29 @@ public final class AtomicCounterGrpc {
     return getIncrementMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.DecrementRequest,
-      io.atomix.api.runtime.atomic.counter.v1.DecrementResponse> getDecrementMethod;
+  private static volatile io.grpc.MethodDescriptor<io.atomix.api.counter.v1.DecrementRequest,
+      io.atomix.api.counter.v1.DecrementResponse> getDecrementMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Decrement",
-      requestType = io.atomix.api.runtime.atomic.counter.v1.DecrementRequest.class,
-      responseType = io.atomix.api.runtime.atomic.counter.v1.DecrementResponse.class,
+      requestType = io.atomix.api.counter.v1.DecrementRequest.class,
+      responseType = io.atomix.api.counter.v1.DecrementResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.DecrementRequest,
-      io.atomix.api.runtime.atomic.counter.v1.DecrementResponse> getDecrementMethod() {
-    io.grpc.MethodDescriptor<io.atomix.api.runtime.atomic.counter.v1.DecrementRequest, io.atomix.api.runtime.atomic.counter.v1.DecrementResponse> getDecrementMethod;
+  public static io.grpc.MethodDescriptor<io.atomix.api.counter.v1.DecrementRequest,
+      io.atomix.api.counter.v1.DecrementResponse> getDecrementMethod() {
+    io.grpc.MethodDescriptor<io.atomix.api.counter.v1.DecrementRequest, io.atomix.api.counter.v1.DecrementResponse> getDecrementMethod;
     if ((getDecrementMethod = AtomicCounterGrpc.getDecrementMethod) == null) {
       synchronized (AtomicCounterGrpc.class) {
         if ((getDecrementMethod = AtomicCounterGrpc.getDecrementMethod) == null) {
           AtomicCounterGrpc.getDecrementMethod = getDecrementMethod =
-              io.grpc.MethodDescriptor.<io.atomix.api.runtime.atomic.counter.v1.DecrementRequest, io.atomix.api.runtime.atomic.counter.v1.DecrementResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.atomix.api.counter.v1.DecrementRequest, io.atomix.api.counter.v1.DecrementResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Decrement"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.DecrementRequest.getDefaultInstance()))
+                  io.atomix.api.counter.v1.DecrementRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.atomix.api.runtime.atomic.counter.v1.DecrementResponse.getDefaultInstance()))
+                  io.atomix.api.counter.v1.DecrementResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AtomicCounterMethodDescriptorSupplier("Decrement"))
               .build();
         }
@@ -273,38 +273,38 @@ public final class AtomicCounterGrpc {
 
   public static abstract class AtomicCounterImplBase implements io.grpc.BindableService {
 
-    public void create(io.atomix.api.runtime.atomic.counter.v1.CreateRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.CreateResponse> responseObserver) {
+    public void create(io.atomix.api.counter.v1.CreateRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.CreateResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
     }
 
-    public void close(io.atomix.api.runtime.atomic.counter.v1.CloseRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.CloseResponse> responseObserver) {
+    public void close(io.atomix.api.counter.v1.CloseRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.CloseResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCloseMethod(), responseObserver);
     }
 
-    public void set(io.atomix.api.runtime.atomic.counter.v1.SetRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.SetResponse> responseObserver) {
+    public void set(io.atomix.api.counter.v1.SetRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.SetResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetMethod(), responseObserver);
     }
 
-    public void update(io.atomix.api.runtime.atomic.counter.v1.UpdateRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.UpdateResponse> responseObserver) {
+    public void update(io.atomix.api.counter.v1.UpdateRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.UpdateResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateMethod(), responseObserver);
     }
 
-    public void get(io.atomix.api.runtime.atomic.counter.v1.GetRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.GetResponse> responseObserver) {
+    public void get(io.atomix.api.counter.v1.GetRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.GetResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
-    public void increment(io.atomix.api.runtime.atomic.counter.v1.IncrementRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.IncrementResponse> responseObserver) {
+    public void increment(io.atomix.api.counter.v1.IncrementRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.IncrementResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getIncrementMethod(), responseObserver);
     }
 
-    public void decrement(io.atomix.api.runtime.atomic.counter.v1.DecrementRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.DecrementResponse> responseObserver) {
+    public void decrement(io.atomix.api.counter.v1.DecrementRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.DecrementResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDecrementMethod(), responseObserver);
     }
 
@@ -314,50 +314,50 @@ public final class AtomicCounterGrpc {
             getCreateMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                io.atomix.api.runtime.atomic.counter.v1.CreateRequest,
-                io.atomix.api.runtime.atomic.counter.v1.CreateResponse>(
+                io.atomix.api.counter.v1.CreateRequest,
+                io.atomix.api.counter.v1.CreateResponse>(
                   this, METHODID_CREATE)))
           .addMethod(
             getCloseMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                io.atomix.api.runtime.atomic.counter.v1.CloseRequest,
-                io.atomix.api.runtime.atomic.counter.v1.CloseResponse>(
+                io.atomix.api.counter.v1.CloseRequest,
+                io.atomix.api.counter.v1.CloseResponse>(
                   this, METHODID_CLOSE)))
           .addMethod(
             getSetMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                io.atomix.api.runtime.atomic.counter.v1.SetRequest,
-                io.atomix.api.runtime.atomic.counter.v1.SetResponse>(
+                io.atomix.api.counter.v1.SetRequest,
+                io.atomix.api.counter.v1.SetResponse>(
                   this, METHODID_SET)))
           .addMethod(
             getUpdateMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                io.atomix.api.runtime.atomic.counter.v1.UpdateRequest,
-                io.atomix.api.runtime.atomic.counter.v1.UpdateResponse>(
+                io.atomix.api.counter.v1.UpdateRequest,
+                io.atomix.api.counter.v1.UpdateResponse>(
                   this, METHODID_UPDATE)))
           .addMethod(
             getGetMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                io.atomix.api.runtime.atomic.counter.v1.GetRequest,
-                io.atomix.api.runtime.atomic.counter.v1.GetResponse>(
+                io.atomix.api.counter.v1.GetRequest,
+                io.atomix.api.counter.v1.GetResponse>(
                   this, METHODID_GET)))
           .addMethod(
             getIncrementMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                io.atomix.api.runtime.atomic.counter.v1.IncrementRequest,
-                io.atomix.api.runtime.atomic.counter.v1.IncrementResponse>(
+                io.atomix.api.counter.v1.IncrementRequest,
+                io.atomix.api.counter.v1.IncrementResponse>(
                   this, METHODID_INCREMENT)))
           .addMethod(
             getDecrementMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                io.atomix.api.runtime.atomic.counter.v1.DecrementRequest,
-                io.atomix.api.runtime.atomic.counter.v1.DecrementResponse>(
+                io.atomix.api.counter.v1.DecrementRequest,
+                io.atomix.api.counter.v1.DecrementResponse>(
                   this, METHODID_DECREMENT)))
           .build();
     }
@@ -375,44 +375,44 @@ public final class AtomicCounterGrpc {
       return new AtomicCounterStub(channel, callOptions);
     }
 
-    public void create(io.atomix.api.runtime.atomic.counter.v1.CreateRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.CreateResponse> responseObserver) {
+    public void create(io.atomix.api.counter.v1.CreateRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.CreateResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void close(io.atomix.api.runtime.atomic.counter.v1.CloseRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.CloseResponse> responseObserver) {
+    public void close(io.atomix.api.counter.v1.CloseRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.CloseResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCloseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void set(io.atomix.api.runtime.atomic.counter.v1.SetRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.SetResponse> responseObserver) {
+    public void set(io.atomix.api.counter.v1.SetRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.SetResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void update(io.atomix.api.runtime.atomic.counter.v1.UpdateRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.UpdateResponse> responseObserver) {
+    public void update(io.atomix.api.counter.v1.UpdateRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.UpdateResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void get(io.atomix.api.runtime.atomic.counter.v1.GetRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.GetResponse> responseObserver) {
+    public void get(io.atomix.api.counter.v1.GetRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.GetResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void increment(io.atomix.api.runtime.atomic.counter.v1.IncrementRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.IncrementResponse> responseObserver) {
+    public void increment(io.atomix.api.counter.v1.IncrementRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.IncrementResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getIncrementMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void decrement(io.atomix.api.runtime.atomic.counter.v1.DecrementRequest request,
-        io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.DecrementResponse> responseObserver) {
+    public void decrement(io.atomix.api.counter.v1.DecrementRequest request,
+        io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.DecrementResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDecrementMethod(), getCallOptions()), request, responseObserver);
     }
@@ -430,37 +430,37 @@ public final class AtomicCounterGrpc {
       return new AtomicCounterBlockingStub(channel, callOptions);
     }
 
-    public io.atomix.api.runtime.atomic.counter.v1.CreateResponse create(io.atomix.api.runtime.atomic.counter.v1.CreateRequest request) {
+    public io.atomix.api.counter.v1.CreateResponse create(io.atomix.api.counter.v1.CreateRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMethod(), getCallOptions(), request);
     }
 
-    public io.atomix.api.runtime.atomic.counter.v1.CloseResponse close(io.atomix.api.runtime.atomic.counter.v1.CloseRequest request) {
+    public io.atomix.api.counter.v1.CloseResponse close(io.atomix.api.counter.v1.CloseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCloseMethod(), getCallOptions(), request);
     }
 
-    public io.atomix.api.runtime.atomic.counter.v1.SetResponse set(io.atomix.api.runtime.atomic.counter.v1.SetRequest request) {
+    public io.atomix.api.counter.v1.SetResponse set(io.atomix.api.counter.v1.SetRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetMethod(), getCallOptions(), request);
     }
 
-    public io.atomix.api.runtime.atomic.counter.v1.UpdateResponse update(io.atomix.api.runtime.atomic.counter.v1.UpdateRequest request) {
+    public io.atomix.api.counter.v1.UpdateResponse update(io.atomix.api.counter.v1.UpdateRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMethod(), getCallOptions(), request);
     }
 
-    public io.atomix.api.runtime.atomic.counter.v1.GetResponse get(io.atomix.api.runtime.atomic.counter.v1.GetRequest request) {
+    public io.atomix.api.counter.v1.GetResponse get(io.atomix.api.counter.v1.GetRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
-    public io.atomix.api.runtime.atomic.counter.v1.IncrementResponse increment(io.atomix.api.runtime.atomic.counter.v1.IncrementRequest request) {
+    public io.atomix.api.counter.v1.IncrementResponse increment(io.atomix.api.counter.v1.IncrementRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getIncrementMethod(), getCallOptions(), request);
     }
 
-    public io.atomix.api.runtime.atomic.counter.v1.DecrementResponse decrement(io.atomix.api.runtime.atomic.counter.v1.DecrementRequest request) {
+    public io.atomix.api.counter.v1.DecrementResponse decrement(io.atomix.api.counter.v1.DecrementRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDecrementMethod(), getCallOptions(), request);
     }
@@ -478,44 +478,44 @@ public final class AtomicCounterGrpc {
       return new AtomicCounterFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.runtime.atomic.counter.v1.CreateResponse> create(
-        io.atomix.api.runtime.atomic.counter.v1.CreateRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.counter.v1.CreateResponse> create(
+        io.atomix.api.counter.v1.CreateRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.runtime.atomic.counter.v1.CloseResponse> close(
-        io.atomix.api.runtime.atomic.counter.v1.CloseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.counter.v1.CloseResponse> close(
+        io.atomix.api.counter.v1.CloseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCloseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.runtime.atomic.counter.v1.SetResponse> set(
-        io.atomix.api.runtime.atomic.counter.v1.SetRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.counter.v1.SetResponse> set(
+        io.atomix.api.counter.v1.SetRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.runtime.atomic.counter.v1.UpdateResponse> update(
-        io.atomix.api.runtime.atomic.counter.v1.UpdateRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.counter.v1.UpdateResponse> update(
+        io.atomix.api.counter.v1.UpdateRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.runtime.atomic.counter.v1.GetResponse> get(
-        io.atomix.api.runtime.atomic.counter.v1.GetRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.counter.v1.GetResponse> get(
+        io.atomix.api.counter.v1.GetRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.runtime.atomic.counter.v1.IncrementResponse> increment(
-        io.atomix.api.runtime.atomic.counter.v1.IncrementRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.counter.v1.IncrementResponse> increment(
+        io.atomix.api.counter.v1.IncrementRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getIncrementMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.runtime.atomic.counter.v1.DecrementResponse> decrement(
-        io.atomix.api.runtime.atomic.counter.v1.DecrementRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.atomix.api.counter.v1.DecrementResponse> decrement(
+        io.atomix.api.counter.v1.DecrementRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDecrementMethod(), getCallOptions()), request);
     }
@@ -547,32 +547,32 @@ public final class AtomicCounterGrpc {
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_CREATE:
-          serviceImpl.create((io.atomix.api.runtime.atomic.counter.v1.CreateRequest) request,
-              (io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.CreateResponse>) responseObserver);
+          serviceImpl.create((io.atomix.api.counter.v1.CreateRequest) request,
+              (io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.CreateResponse>) responseObserver);
           break;
         case METHODID_CLOSE:
-          serviceImpl.close((io.atomix.api.runtime.atomic.counter.v1.CloseRequest) request,
-              (io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.CloseResponse>) responseObserver);
+          serviceImpl.close((io.atomix.api.counter.v1.CloseRequest) request,
+              (io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.CloseResponse>) responseObserver);
           break;
         case METHODID_SET:
-          serviceImpl.set((io.atomix.api.runtime.atomic.counter.v1.SetRequest) request,
-              (io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.SetResponse>) responseObserver);
+          serviceImpl.set((io.atomix.api.counter.v1.SetRequest) request,
+              (io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.SetResponse>) responseObserver);
           break;
         case METHODID_UPDATE:
-          serviceImpl.update((io.atomix.api.runtime.atomic.counter.v1.UpdateRequest) request,
-              (io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.UpdateResponse>) responseObserver);
+          serviceImpl.update((io.atomix.api.counter.v1.UpdateRequest) request,
+              (io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.UpdateResponse>) responseObserver);
           break;
         case METHODID_GET:
-          serviceImpl.get((io.atomix.api.runtime.atomic.counter.v1.GetRequest) request,
-              (io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.GetResponse>) responseObserver);
+          serviceImpl.get((io.atomix.api.counter.v1.GetRequest) request,
+              (io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.GetResponse>) responseObserver);
           break;
         case METHODID_INCREMENT:
-          serviceImpl.increment((io.atomix.api.runtime.atomic.counter.v1.IncrementRequest) request,
-              (io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.IncrementResponse>) responseObserver);
+          serviceImpl.increment((io.atomix.api.counter.v1.IncrementRequest) request,
+              (io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.IncrementResponse>) responseObserver);
           break;
         case METHODID_DECREMENT:
-          serviceImpl.decrement((io.atomix.api.runtime.atomic.counter.v1.DecrementRequest) request,
-              (io.grpc.stub.StreamObserver<io.atomix.api.runtime.atomic.counter.v1.DecrementResponse>) responseObserver);
+          serviceImpl.decrement((io.atomix.api.counter.v1.DecrementRequest) request,
+              (io.grpc.stub.StreamObserver<io.atomix.api.counter.v1.DecrementResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -596,12 +596,12 @@ public final class AtomicCounterGrpc {
 
     @java.lang.Override
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
-      return io.atomix.api.runtime.atomic.counter.v1.AtomicCounterV1.getDescriptor();
+      return io.atomix.api.counter.v1.CounterV1.getDescriptor();
     }
 
     @java.lang.Override
     public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
-      return getFileDescriptor().findServiceByName("AtomicCounter");
+      return getFileDescriptor().findServiceByName("Counter");
     }
   }
 

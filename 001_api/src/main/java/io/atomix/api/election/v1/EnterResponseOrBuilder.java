@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.election.v1;
+package io.atomix.api.election.v1;
 
 public interface EnterResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:atomix.runtime.election.v1.EnterResponse)
@@ -13,9 +13,9 @@ public interface EnterResponseOrBuilder extends
    * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
    * @return The term.
    */
-  io.atomix.api.runtime.election.v1.Term getTerm();
+  io.atomix.api.election.v1.Term getTerm();
   /**
    * <code>.atomix.runtime.election.v1.Term term = 1 [json_name = "term"];</code>
    */
-  io.atomix.api.runtime.election.v1.TermOrBuilder getTermOrBuilder();
+  io.atomix.api.election.v1.TermOrBuilder getTermOrBuilder();
 }
