@@ -34,7 +34,7 @@ public final class PrimitiveV1 {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+          com.google.protobuf.GoGoProtos.getDescriptor(),
         });
     internal_static_atomix_runtime_v1_PrimitiveId_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -42,6 +42,6 @@ public final class PrimitiveV1 {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_atomix_runtime_v1_PrimitiveId_descriptor,
         new java.lang.String[] { "Name", });
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
   }
 }

@@ -276,7 +276,7 @@ public final class ListV1 {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           io.atomix.api.runtime.v1.PrimitiveV1.getDescriptor(),
-          com.google.protobuf.gogo.GoGoProtos.getDescriptor(),
+          com.google.protobuf.GoGoProtos.getDescriptor(),
       });
     internal_static_atomix_runtime_list_v1_CreateRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -472,12 +472,12 @@ public final class ListV1 {
         new String[] { "Value", });
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf.gogo.GoGoProtos.customname);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.embed);
-    registry.add(com.google.protobuf.gogo.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.customname);
+    registry.add(com.google.protobuf.GoGoProtos.embed);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     io.atomix.api.runtime.v1.PrimitiveV1.getDescriptor();
-    com.google.protobuf.gogo.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
   }
 }

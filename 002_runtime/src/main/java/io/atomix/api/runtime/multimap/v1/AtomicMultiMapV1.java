@@ -5,7 +5,7 @@ import com.google.protobuf.DurationProto;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.gogo.GoGoProtos;
+import com.google.protobuf.GoGoProtos;
 
 import io.atomix.api.runtime.v1.PrimitiveV1;
 

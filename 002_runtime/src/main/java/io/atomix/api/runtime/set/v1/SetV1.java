@@ -1,6 +1,6 @@
 package io.atomix.api.runtime.set.v1;
 
-import com.google.protobuf.gogo.GoGoProtos;
+import com.google.protobuf.GoGoProtos;
 
 public final class SetV1 {
   private SetV1() {}

@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.atomic.indexedmap.v1;
+package io.atomix.api.runtime.indexedmap.v1;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -96,12 +96,12 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return AtomicIndexedMapV1.internal_static_atomix_runtime_atomic_indexedmap_v1_EntriesRequest_descriptor;
+    return IndexedMapV1.internal_static_atomix_runtime_indexedmap_v1_EntriesRequest_descriptor;
   }
 
   @java.lang.Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AtomicIndexedMapV1.internal_static_atomix_runtime_atomic_indexedmap_v1_EntriesRequest_fieldAccessorTable
+    return IndexedMapV1.internal_static_atomix_runtime_indexedmap_v1_EntriesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             EntriesRequest.class, EntriesRequest.Builder.class);
   }
@@ -282,12 +282,12 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
       EntriesRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
-      return AtomicIndexedMapV1.internal_static_atomix_runtime_atomic_indexedmap_v1_EntriesRequest_descriptor;
+      return IndexedMapV1.internal_static_atomix_runtime_indexedmap_v1_EntriesRequest_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return AtomicIndexedMapV1.internal_static_atomix_runtime_atomic_indexedmap_v1_EntriesRequest_fieldAccessorTable
+      return IndexedMapV1.internal_static_atomix_runtime_indexedmap_v1_EntriesRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               EntriesRequest.class, EntriesRequest.Builder.class);
     }
@@ -321,7 +321,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
 
     public Descriptors.Descriptor
     getDescriptorForType() {
-      return AtomicIndexedMapV1.internal_static_atomix_runtime_atomic_indexedmap_v1_EntriesRequest_descriptor;
+      return IndexedMapV1.internal_static_atomix_runtime_indexedmap_v1_EntriesRequest_descriptor;
     }
 
     public EntriesRequest getDefaultInstanceForType() {

@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.atomic.indexedmap.v1;
+package io.atomix.api.runtime.indexedmap.v1;
 
 import com.google.protobuf.MessageOrBuilder;
 

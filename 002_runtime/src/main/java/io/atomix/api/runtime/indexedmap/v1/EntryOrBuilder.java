@@ -1,4 +1,4 @@
-package io.atomix.api.runtime.atomic.indexedmap.v1;
+package io.atomix.api.runtime.indexedmap.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
@@ -10,6 +10,6 @@ public interface EntryOrBuilder extends MessageOrBuilder {
   long getIndex();
 
   boolean hasValue();
-  Value getValue();
-  ValueOrBuilder getValueOrBuilder();
+  VersionedValue getValue();
+  VersionedValueOrBuilder getValueOrBuilder();
 }
