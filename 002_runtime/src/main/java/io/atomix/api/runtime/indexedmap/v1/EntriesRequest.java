@@ -275,7 +275,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
     return builder;
   }
   /**
-   * Protobuf type {@code atomix.runtime.atomic.indexedmap.v1.EntriesRequest}
+   * Protobuf type {@code atomix.runtime.indexedmap.v1.EntriesRequest}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<EntriesRequest.Builder> implements
@@ -292,7 +292,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
               EntriesRequest.class, EntriesRequest.Builder.class);
     }
 
-    // Construct using io.atomix.api.runtime.atomic.indexedmap.v1.EntriesRequest.newBuilder()
+    // Construct using io.atomix.api.runtime.indexedmap.v1.EntriesRequest.newBuilder()
     private Builder() {
       this.maybeForceBuilderInitialization();
     }
