@@ -85,7 +85,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
       } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         this.makeExtensionsImmutable();
@@ -267,7 +267,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public EntriesRequest.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new EntriesRequest.Builder() : (new EntriesRequest.Builder()).mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new EntriesRequest.Builder() : new EntriesRequest.Builder().mergeFrom(this);
   }
 
   protected EntriesRequest.Builder newBuilderForType(BuilderParent parent) {
@@ -351,22 +351,22 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
     }
 
     public EntriesRequest.Builder clone() {
-      return (EntriesRequest.Builder)super.clone();
+      return super.clone();
     }
     public EntriesRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (EntriesRequest.Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
     public EntriesRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (EntriesRequest.Builder)super.clearField(field);
+      return super.clearField(field);
     }
     public EntriesRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (EntriesRequest.Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     public EntriesRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (EntriesRequest.Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public EntriesRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (EntriesRequest.Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     public EntriesRequest.Builder mergeFrom(Message other) {
       if (other instanceof EntriesRequest) {
@@ -403,7 +403,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
       EntriesRequest parsedMessage = null;
 
       try {
-        parsedMessage = (EntriesRequest)EntriesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = EntriesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (EntriesRequest)e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -426,7 +426,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
       if (this.idBuilder_ == null) {
         return this.id_ == null ? PrimitiveId.getDefaultInstance() : this.id_;
       } else {
-        return (PrimitiveId)this.idBuilder_.getMessage();
+        return this.idBuilder_.getMessage();
       }
     }
     public EntriesRequest.Builder setId(PrimitiveId value) {
@@ -485,7 +485,7 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
     }
     public PrimitiveIdOrBuilder getIdOrBuilder() {
       if (this.idBuilder_ != null) {
-        return (PrimitiveIdOrBuilder)this.idBuilder_.getMessageOrBuilder();
+        return this.idBuilder_.getMessageOrBuilder();
       } else {
         return this.id_ == null ? PrimitiveId.getDefaultInstance() : this.id_;
       }
