@@ -197,11 +197,11 @@ public final class EntriesRequest extends GeneratedMessageV3 implements EntriesR
       int hash = 41;
       hash = 19 * hash + getDescriptor().hashCode();
       if (this.hasId()) {
-        hash = 37 * hash + 1;
+        hash = 37 * hash + ID_FIELD_NUMBER;
         hash = 53 * hash + this.getId().hashCode();
       }
 
-      hash = 37 * hash + 2;
+      hash = 37 * hash + WATCH_FIELD_NUMBER;
       hash = 53 * hash + Internal.hashBoolean(this.getWatch());
       hash = 29 * hash + this.unknownFields.hashCode();
       this.memoizedHashCode = hash;
